@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.ActionBar;
 import android.app.Activity;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -12,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,6 +41,46 @@ final class Phone {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
+  /** A GPS fix at this position, a second after the last. */
+  static void fix(Activity screen, double latitude, double longitude) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    Location location = new Location(LocationManager.GPS_PROVIDER);
+    location.setLatitude(latitude);
+    location.setLongitude(longitude);
+    location.setTime(System.currentTimeMillis());
+    location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+    shadowOf(screen.getSystemService(LocationManager.class)).simulateLocation(location);
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** The visible view that shows this text. */
+  static TextView find(Activity screen, String text) {
+    List<TextView> found = new ArrayList<>();
+    collect(screen.findViewById(android.R.id.content), found);
+    for (TextView view : found) {
+      if (view.getText().toString().equals(text)) {
+        return view;
+      }
+    }
+    throw new AssertionError("the screen shows no " + text + " but " + shows(screen));
+  }
+
+  /** The first view of this kind, shown or not. */
+  static <T extends View> T first(Activity screen, Class<T> kind) {
+    List<View> views = new ArrayList<>(List.of(screen.findViewById(android.R.id.content)));
+    for (int i = 0; i < views.size(); i++) {
+      if (kind.isInstance(views.get(i))) {
+        return kind.cast(views.get(i));
+      }
+      if (views.get(i) instanceof ViewGroup) {
+        for (int j = 0; j < ((ViewGroup) views.get(i)).getChildCount(); j++) {
+          views.add(((ViewGroup) views.get(i)).getChildAt(j));
+        }
+      }
+    }
+    throw new AssertionError("no " + kind.getSimpleName() + " on the screen");
+  }
+
   /** The title when the screen shows it, else null. */
   static String title(Activity screen) {
     ActionBar bar = screen.getActionBar();
@@ -46,21 +89,25 @@ final class Phone {
 
   /** The text of each visible component that has any, in screen order. */
   static List<String> shows(Activity screen) {
+    List<TextView> views = new ArrayList<>();
+    collect(screen.findViewById(android.R.id.content), views);
     List<String> texts = new ArrayList<>();
-    collect(screen.findViewById(android.R.id.content), texts);
+    for (TextView view : views) {
+      texts.add(view.getText().toString());
+    }
     return texts;
   }
 
-  private static void collect(View view, List<String> texts) {
+  private static void collect(View view, List<TextView> found) {
     if (view.getVisibility() != View.VISIBLE) {
       return;
     }
     if (view instanceof TextView && !((TextView) view).getText().toString().isBlank()) {
-      texts.add(((TextView) view).getText().toString());
+      found.add((TextView) view);
     }
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        collect(((ViewGroup) view).getChildAt(i), texts);
+        collect(((ViewGroup) view).getChildAt(i), found);
       }
     }
   }

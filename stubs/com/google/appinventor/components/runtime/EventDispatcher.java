@@ -16,27 +16,26 @@ public class EventDispatcher {
   private static final WeakHashMap<HandlesEventDispatching, HashMap<String, Set<String>>> REGISTRY =
       new WeakHashMap<>();
 
-  public static synchronized void registerEventForDelegation(HandlesEventDispatching form,
-      String componentName, String eventName) {
-    REGISTRY.computeIfAbsent(form, f -> new HashMap<>())
-        .computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
+  /** The names of the components whose eventName the form handles. */
+  private static Set<String> names(HandlesEventDispatching form, String eventName) {
+    return REGISTRY.computeIfAbsent(form, f -> new HashMap<>())
+        .computeIfAbsent(eventName, e -> new LinkedHashSet<>());
   }
 
-  public static synchronized void unregisterEventForDelegation(HandlesEventDispatching form,
-      String componentName, String eventName) {
-    REGISTRY.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>())
-        .remove(componentName);
+  public static void registerEventForDelegation(HandlesEventDispatching form, String componentName,
+      String eventName) {
+    names(form, eventName).add(componentName);
+  }
+
+  public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName,
+      String eventName) {
+    names(form, eventName).remove(componentName);
   }
 
   /** Fires a component's event; true when its form ran a handler for it. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching form = component.getDispatchDelegate();
-    ArrayList<String> names;
-    synchronized (EventDispatcher.class) {
-      names = new ArrayList<>(REGISTRY.getOrDefault(form, new HashMap<>())
-          .getOrDefault(eventName, new LinkedHashSet<>()));
-    }
-    for (String name : names) {
+    for (String name : new ArrayList<>(names(form, eventName))) {
       if (form.dispatchEvent(component, name, eventName, args)) {
         return true;
       }
