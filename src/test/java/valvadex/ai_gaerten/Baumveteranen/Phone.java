@@ -55,30 +55,12 @@ final class Phone {
 
   /** The visible view that shows this text. */
   static TextView find(Activity screen, String text) {
-    List<TextView> found = new ArrayList<>();
-    collect(screen.findViewById(android.R.id.content), found);
-    for (TextView view : found) {
+    for (TextView view : visible(screen, TextView.class)) {
       if (view.getText().toString().equals(text)) {
         return view;
       }
     }
     throw new AssertionError("the screen shows no " + text + " but " + shows(screen));
-  }
-
-  /** The first view of this kind, shown or not. */
-  static <T extends View> T first(Activity screen, Class<T> kind) {
-    List<View> views = new ArrayList<>(List.of(screen.findViewById(android.R.id.content)));
-    for (int i = 0; i < views.size(); i++) {
-      if (kind.isInstance(views.get(i))) {
-        return kind.cast(views.get(i));
-      }
-      if (views.get(i) instanceof ViewGroup) {
-        for (int j = 0; j < ((ViewGroup) views.get(i)).getChildCount(); j++) {
-          views.add(((ViewGroup) views.get(i)).getChildAt(j));
-        }
-      }
-    }
-    throw new AssertionError("no " + kind.getSimpleName() + " on the screen");
   }
 
   /** The title when the screen shows it, else null. */
@@ -89,25 +71,32 @@ final class Phone {
 
   /** The text of each visible component that has any, in screen order. */
   static List<String> shows(Activity screen) {
-    List<TextView> views = new ArrayList<>();
-    collect(screen.findViewById(android.R.id.content), views);
     List<String> texts = new ArrayList<>();
-    for (TextView view : views) {
-      texts.add(view.getText().toString());
+    for (TextView view : visible(screen, TextView.class)) {
+      if (!view.getText().toString().isBlank()) {
+        texts.add(view.getText().toString());
+      }
     }
     return texts;
   }
 
-  private static void collect(View view, List<TextView> found) {
+  /** Each visible view of this kind, in screen order. */
+  static <T extends View> List<T> visible(Activity screen, Class<T> kind) {
+    List<T> found = new ArrayList<>();
+    collect(screen.findViewById(android.R.id.content), kind, found);
+    return found;
+  }
+
+  private static <T extends View> void collect(View view, Class<T> kind, List<T> found) {
     if (view.getVisibility() != View.VISIBLE) {
       return;
     }
-    if (view instanceof TextView && !((TextView) view).getText().toString().isBlank()) {
-      found.add((TextView) view);
+    if (kind.isInstance(view)) {
+      found.add(kind.cast(view));
     }
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        collect(((ViewGroup) view).getChildAt(i), found);
+        collect(((ViewGroup) view).getChildAt(i), kind, found);
       }
     }
   }

@@ -79,7 +79,7 @@ public class ScreenGpsTest {
 
     String route = "https://www.google.com/maps/dir/48.19,11.59/48.2,11.6/data=!3m1!4b1!4m2!4m1!3e2";
     assertEquals(route, screen.url.Text());
-    WebView web = Phone.first(screen, WebView.class);
+    WebView web = Phone.visible(screen, WebView.class).get(0);
     assertEquals(View.VISIBLE, web.getVisibility());
     assertEquals(route, shadowOf(web).getLastLoadedUrl());
     assertEquals((48.19 + STATION_LAT) / 2, Double.parseDouble(screen.zentrum1.Text()), 1e-9);
