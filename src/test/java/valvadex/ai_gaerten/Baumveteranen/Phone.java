@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.ActionBar;
 import android.app.Activity;
+import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -53,9 +54,9 @@ final class Phone {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  /** The visible view that shows this text. */
+  /** The view that shows this text where a user sees it. */
   static TextView find(Activity screen, String text) {
-    for (TextView view : visible(screen, TextView.class)) {
+    for (TextView view : seen(screen)) {
       if (view.getText().toString().equals(text)) {
         return view;
       }
@@ -69,15 +70,22 @@ final class Phone {
     return bar != null && bar.isShowing() ? screen.getTitle().toString() : null;
   }
 
-  /** The text of each visible component that has any, in screen order. */
+  /** The text of each component that a user sees and that has any, in screen order. */
   static List<String> shows(Activity screen) {
     List<String> texts = new ArrayList<>();
-    for (TextView view : visible(screen, TextView.class)) {
+    for (TextView view : seen(screen)) {
       if (!view.getText().toString().isBlank()) {
         texts.add(view.getText().toString());
       }
     }
     return texts;
+  }
+
+  /** Each text view that is visible and lies at least in part inside the window, in screen order. */
+  private static List<TextView> seen(Activity screen) {
+    List<TextView> seen = visible(screen, TextView.class);
+    seen.removeIf(view -> !view.getGlobalVisibleRect(new Rect()));
+    return seen;
   }
 
   /** Each visible view of this kind, in screen order. */

@@ -9,6 +9,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class ViewComponent implements Component {
   protected final Form form;
@@ -25,20 +26,31 @@ public abstract class ViewComponent implements Component {
   }
 
   public void Width(int width) {
-    view.getLayoutParams().width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
+    view.getLayoutParams().width =
+        pixels(width, LinearLayout.HORIZONTAL, form.getResources().getDisplayMetrics().widthPixels);
     view.requestLayout();
   }
 
   public void Height(int height) {
-    view.getLayoutParams().height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
+    view.getLayoutParams().height =
+        pixels(height, LinearLayout.VERTICAL, form.getResources().getDisplayMetrics().heightPixels);
     view.requestLayout();
   }
 
-  private int pixels(int size, int screen) {
+  /**
+   * The size along one direction. Fill parent along the direction of the row or column that holds
+   * the view takes the space that the other components leave over (weight 1, no size of its own);
+   * across it, it fills the row or column.
+   */
+  private int pixels(int size, int direction, int screen) {
+    boolean along = ((LinearLayout) view.getParent()).getOrientation() == direction;
+    if (along) {
+      ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = size == -2 ? 1 : 0;
+    }
     if (size == -1) {
       return ViewGroup.LayoutParams.WRAP_CONTENT;
     } else if (size == -2) {
-      return ViewGroup.LayoutParams.MATCH_PARENT;
+      return along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
     } else if (size <= -1000) {
       return (-1000 - size) * screen / 100;
     }
