@@ -21,6 +21,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Does the phone's part: starts a screen as a user does, taps, and reads what a screen shows. */
 final class Phone {
@@ -28,10 +29,15 @@ final class Phone {
 
   /** Creates, starts and resumes a screen, with the location permission granted. */
   static <T extends Activity> T start(Class<T> screen) {
+    return launch(screen).get();
+  }
+
+  /** Starts a screen as start does, and gives its lifecycle. */
+  static <T extends Activity> ActivityController<T> launch(Class<T> screen) {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-    T activity = Robolectric.buildActivity(screen).create().start().resume().visible().get();
+    ActivityController<T> lifecycle = Robolectric.buildActivity(screen).create().start().resume().visible();
     shadowOf(Looper.getMainLooper()).idle();
-    return activity;
+    return lifecycle;
   }
 
   /** A finger's touch down and up on a view. */

@@ -1,12 +1,16 @@
 package valvadex.ai_gaerten.Baumveteranen;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
+import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.location.LocationRequest;
@@ -15,11 +19,18 @@ import android.webkit.WebView;
 
 import gnu.math.DFloNum;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +67,7 @@ public class ScreenGpsTest {
 
   @Test
   public void aFixShowsTheRoundedDistanceAndStoresThePosition() throws Throwable {
-    Screen_GPS screen = withStation();
+    Screen_GPS screen = withStation(Phone.start(Screen_GPS.class));
 
     Phone.fix(screen, 48.19, 11.59);
 
@@ -72,7 +83,7 @@ public class ScreenGpsTest {
 
   @Test
   public void directionsButtonLoadsTheRouteFromTheFixToTheStation() throws Throwable {
-    Screen_GPS screen = withStation();
+    Screen_GPS screen = withStation(Phone.start(Screen_GPS.class));
     Phone.fix(screen, 48.19, 11.59);
 
     Phone.tap(Phone.find(screen, DIRECTIONS));
@@ -98,7 +109,7 @@ public class ScreenGpsTest {
 
   @Test
   public void aSecondFixWithinFiftyMetresOpensScreen2() throws Throwable {
-    Screen_GPS screen = withStation();
+    Screen_GPS screen = withStation(Phone.start(Screen_GPS.class));
     Phone.fix(screen, 48.19, 11.59);
 
     Phone.fix(screen, STATION_LAT - latitudeFor(49.3), STATION_LONG);
@@ -110,7 +121,7 @@ public class ScreenGpsTest {
 
   @Test
   public void aFixThatRoundsToFiftyMetresDoesNotOpenScreen2() throws Throwable {
-    Screen_GPS screen = withStation();
+    Screen_GPS screen = withStation(Phone.start(Screen_GPS.class));
 
     Phone.fix(screen, STATION_LAT - latitudeFor(49.7), STATION_LONG);
 
@@ -131,6 +142,47 @@ public class ScreenGpsTest {
   }
 
   @Test
+  @Config(shadows = OfflineGeocoder.class)
+  public void aFixWhileTheGeocoderIsOfflineShowsTheDistanceAndNoAddress() {
+    Screen_GPS screen = withStation(Phone.start(Screen_GPS.class));
+
+    Phone.fix(screen, 48.19, 11.59);
+
+    assertEquals(String.valueOf(Math.round(metres(48.19, 11.59))), screen.Entfernung.Text());
+    assertEquals("No address available", screen.CurrentAdressDataLabel.Text());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+  }
+
+  @Test
+  public void aStoppedScreenTakesNoFixUntilItIsInFrontAgain() {
+    ActivityController<Screen_GPS> lifecycle = Phone.launch(Screen_GPS.class);
+    Screen_GPS screen = withStation(lifecycle.get());
+    lifecycle.pause().stop();
+
+    Phone.fix(screen, STATION_LAT, STATION_LONG);
+
+    assertNull(shadowOf(screen).getNextStartedActivity());
+    lifecycle.restart().resume();
+    Phone.fix(screen, STATION_LAT, STATION_LONG);
+    assertEquals("0", screen.Entfernung.Text());
+    assertEquals(screen.getPackageName() + ".Screen2",
+        shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
+  public void startWithoutThePermissionAsksForItAndTakesFixesOnceItIsGranted() {
+    ActivityController<Screen_GPS> lifecycle = Robolectric.buildActivity(Screen_GPS.class).setup();
+    Screen_GPS screen = withStation(lifecycle.get());
+
+    assertArrayEquals(new String[] {Manifest.permission.ACCESS_FINE_LOCATION},
+        shadowOf(screen).getLastRequestedPermission().requestedPermissions);
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    lifecycle.pause().resume();
+    Phone.fix(screen, 48.19, 11.59);
+    assertEquals(String.valueOf(Math.round(metres(48.19, 11.59))), screen.Entfernung.Text());
+  }
+
+  @Test
   public void aFixWithoutAStoredStationShowsTheRuntimeErrorAlert() {
     Screen_GPS screen = Phone.start(Screen_GPS.class);
 
@@ -145,9 +197,8 @@ public class ScreenGpsTest {
     assertTrue(screen.isFinishing());
   }
 
-  /** Screen_GPS started with the station stored as numbers. */
-  private static Screen_GPS withStation() {
-    Screen_GPS screen = Phone.start(Screen_GPS.class);
+  /** The screen, with the station stored as numbers. */
+  private static Screen_GPS withStation(Screen_GPS screen) {
     screen.database.StoreValue("addresslat", DFloNum.make(STATION_LAT));
     screen.database.StoreValue("addresslong", DFloNum.make(STATION_LONG));
     return screen;
@@ -162,5 +213,15 @@ public class ScreenGpsTest {
   /** The latitude difference that lies this many metres south of the station. */
   private static double latitudeFor(double metres) {
     return 0.001 * metres / metres(STATION_LAT - 0.001, STATION_LONG);
+  }
+
+  /** The phone's geocoder while the phone is offline. */
+  @Implements(Geocoder.class)
+  public static class OfflineGeocoder {
+    @Implementation
+    protected List<Address> getFromLocation(double latitude, double longitude, int maxResults)
+        throws IOException {
+      throw new IOException("offline");
+    }
   }
 }

@@ -12,10 +12,15 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import gnu.mapping.Symbol;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
+
+  /** The screen's location sensors, which listen only while it is in front. */
+  final List<LocationSensor> locationSensors = new ArrayList<>();
 
   private LinearLayout root;
   private boolean actionBar = true;
@@ -47,6 +52,17 @@ public abstract class Form extends AppInventorCompatActivity
   protected void onResume() {
     super.onResume();
     activeForm = this;
+    for (LocationSensor sensor : locationSensors) {
+      sensor.listen();
+    }
+  }
+
+  @Override
+  protected void onStop() {
+    super.onStop();
+    for (LocationSensor sensor : locationSensors) {
+      sensor.stop();
+    }
   }
 
   /** Creates the screen's components and binds its handlers. */

@@ -1,9 +1,9 @@
 /*
  * Stand-in for the component runtime that the screens run on, on real Android classes: written
- * from the screens' calls, not the original. The location sensor asks the phone's location
- * service for GPS fixes every TimeInterval milliseconds or DistanceInterval metres, once the
- * location permission is granted, and fires LocationChanged(latitude, longitude, altitude, speed)
- * for each fix.
+ * from the screens' calls, not the original. The location sensor asks for the location
+ * permission when it is created and, once that is granted, asks the phone's location service for
+ * GPS fixes every TimeInterval milliseconds or DistanceInterval metres while its screen is in
+ * front, and fires LocationChanged(latitude, longitude, altitude, speed) for each fix.
  */
 package com.google.appinventor.components.runtime;
 
@@ -29,6 +29,11 @@ public class LocationSensor implements Component, LocationListener {
   public LocationSensor(ComponentContainer container) {
     form = container.$form();
     manager = (LocationManager) form.getSystemService(Context.LOCATION_SERVICE);
+    form.locationSensors.add(this);
+    if (form.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION)
+        != PackageManager.PERMISSION_GRANTED) {
+      form.requestPermissions(new String[] {Manifest.permission.ACCESS_FINE_LOCATION}, 0);
+    }
     listen();
   }
 
@@ -50,10 +55,15 @@ public class LocationSensor implements Component, LocationListener {
     return fix == null ? 0 : fix.getLongitude();
   }
 
-  /** The address of the last fix, as the phone's geocoder finds it. */
-  public String CurrentAddress() throws IOException {
-    List<Address> found = fix == null ? List.of()
-        : new Geocoder(form).getFromLocation(fix.getLatitude(), fix.getLongitude(), 1);
+  /** The address of the last fix, as the phone's geocoder finds it, when it can be reached. */
+  public String CurrentAddress() {
+    List<Address> found;
+    try {
+      found = fix == null ? List.of()
+          : new Geocoder(form).getFromLocation(fix.getLatitude(), fix.getLongitude(), 1);
+    } catch (IOException offline) {
+      found = null;
+    }
     if (found == null || found.isEmpty()) {
       return "No address available";
     }
@@ -64,7 +74,7 @@ public class LocationSensor implements Component, LocationListener {
     return text.toString();
   }
 
-  private void listen() {
+  void listen() {
     if (form.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION)
         != PackageManager.PERMISSION_GRANTED) {
       form.PermissionDenied(this, "LocationSensor", Manifest.permission.ACCESS_FINE_LOCATION);
@@ -72,6 +82,10 @@ public class LocationSensor implements Component, LocationListener {
     }
     manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, timeInterval, distanceInterval, this,
         Looper.getMainLooper());
+  }
+
+  void stop() {
+    manager.removeUpdates(this);
   }
 
   @Override
