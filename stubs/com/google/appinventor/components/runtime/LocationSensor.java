@@ -30,8 +30,7 @@ public class LocationSensor implements Component, LocationListener {
     form = container.$form();
     manager = (LocationManager) form.getSystemService(Context.LOCATION_SERVICE);
     form.locationSensors.add(this);
-    if (form.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION)
-        != PackageManager.PERMISSION_GRANTED) {
+    if (!granted()) {
       form.requestPermissions(new String[] {Manifest.permission.ACCESS_FINE_LOCATION}, 0);
     }
     listen();
@@ -75,13 +74,17 @@ public class LocationSensor implements Component, LocationListener {
   }
 
   void listen() {
-    if (form.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION)
-        != PackageManager.PERMISSION_GRANTED) {
+    if (!granted()) {
       form.PermissionDenied(this, "LocationSensor", Manifest.permission.ACCESS_FINE_LOCATION);
       return;
     }
     manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, timeInterval, distanceInterval, this,
         Looper.getMainLooper());
+  }
+
+  private boolean granted() {
+    return form.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION)
+        == PackageManager.PERMISSION_GRANTED;
   }
 
   void stop() {
