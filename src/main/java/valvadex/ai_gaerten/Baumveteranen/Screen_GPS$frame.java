@@ -11,7 +11,7 @@ import gnu.mapping.Values;
 
 /**
  * The frame that Screen_GPS's procedures call back when they are applied: each selector runs the
- * screen method that Screen_GPS's constructor gave it. lambda$FnK is lambda(K+1).
+ * screen method that Screen_GPS's constructor gave it.
  */
 public class Screen_GPS$frame extends ModuleBody {
     Screen_GPS $main;
@@ -59,118 +59,118 @@ public class Screen_GPS$frame extends ModuleBody {
             case 15:
                 return $main.lookupHandler(args[0], args[1]);
             case 16:
-                return Screen_GPS.lambda2();
+                return Screen_GPS.nullValue();
             case 17:
                 $main.$define();
                 return Values.empty;
             case 18:
-                return Screen_GPS.lambda3();
+                return Screen_GPS.tempAddress();
             case 19:
-                return Screen_GPS.lambda4();
+                return Screen_GPS.setFormProperties();
             case 20:
                 return $main.Screen_GPS$Initialize();
             case 21:
-                return Screen_GPS.lambda5();
+                return Screen_GPS.initButton2Repl();
             case 22:
-                return Screen_GPS.lambda6();
+                return Screen_GPS.initButton2();
             case 23:
-                return Screen_GPS.lambda7();
+                return Screen_GPS.initVerticalScrollArrangement1Repl();
             case 24:
-                return Screen_GPS.lambda8();
+                return Screen_GPS.initVerticalScrollArrangement1();
             case 25:
-                return Screen_GPS.lambda9();
+                return Screen_GPS.initHorizontalArrangement1Repl();
             case 26:
-                return Screen_GPS.lambda10();
+                return Screen_GPS.initHorizontalArrangement1();
             case 27:
-                return Screen_GPS.lambda11();
+                return Screen_GPS.initDirectionsButtonRepl();
             case 28:
-                return Screen_GPS.lambda12();
+                return Screen_GPS.initDirectionsButton();
             case 29:
                 return $main.DirectionsButton$Click();
             case 30:
-                return Screen_GPS.lambda13();
+                return Screen_GPS.initLabel3Repl();
             case 31:
-                return Screen_GPS.lambda14();
+                return Screen_GPS.initLabel3();
             case 32:
-                return Screen_GPS.lambda15();
+                return Screen_GPS.initButton1Repl();
             case 33:
-                return Screen_GPS.lambda16();
+                return Screen_GPS.initButton1();
             case 34:
                 return $main.Button1$Click();
             case 35:
-                return Screen_GPS.lambda17();
+                return Screen_GPS.initEntfernungRepl();
             case 36:
-                return Screen_GPS.lambda18();
+                return Screen_GPS.initEntfernung();
             case 37:
-                return Screen_GPS.lambda19();
+                return Screen_GPS.initUrlRepl();
             case 38:
-                return Screen_GPS.lambda20();
+                return Screen_GPS.initUrl();
             case 39:
-                return Screen_GPS.lambda21();
+                return Screen_GPS.initZentrum1Repl();
             case 40:
-                return Screen_GPS.lambda22();
+                return Screen_GPS.initZentrum1();
             case 41:
-                return Screen_GPS.lambda23();
+                return Screen_GPS.initZentrum2Repl();
             case 42:
-                return Screen_GPS.lambda24();
+                return Screen_GPS.initZentrum2();
             case 43:
-                return Screen_GPS.lambda25();
+                return Screen_GPS.initWebViewer1Repl();
             case 44:
-                return Screen_GPS.lambda26();
+                return Screen_GPS.initWebViewer1();
             case 45:
-                return Screen_GPS.lambda27();
+                return Screen_GPS.initLabel1Repl();
             case 46:
-                return Screen_GPS.lambda28();
+                return Screen_GPS.initLabel1();
             case 47:
-                return Screen_GPS.lambda29();
+                return Screen_GPS.initZurueckRepl();
             case 48:
-                return Screen_GPS.lambda30();
+                return Screen_GPS.initZurueck();
             case 49:
-                return Screen_GPS.lambda31();
+                return Screen_GPS.initCurrentAdressDataLabelRepl();
             case 50:
-                return Screen_GPS.lambda32();
+                return Screen_GPS.initCurrentAdressDataLabel();
             case 51:
-                return Screen_GPS.lambda33();
+                return Screen_GPS.initHorizontalArrangement2Repl();
             case 52:
-                return Screen_GPS.lambda34();
+                return Screen_GPS.initHorizontalArrangement2();
             case 53:
-                return Screen_GPS.lambda35();
+                return Screen_GPS.initGpsLabelRepl();
             case 54:
-                return Screen_GPS.lambda36();
+                return Screen_GPS.initGpsLabel();
             case 55:
-                return Screen_GPS.lambda37();
+                return Screen_GPS.initCurrentLatLabelRepl();
             case 56:
-                return Screen_GPS.lambda38();
+                return Screen_GPS.initCurrentLatLabel();
             case 57:
-                return Screen_GPS.lambda39();
+                return Screen_GPS.initComma1Repl();
             case 58:
-                return Screen_GPS.lambda40();
+                return Screen_GPS.initComma1();
             case 59:
-                return Screen_GPS.lambda41();
+                return Screen_GPS.initCurrentLongLabelRepl();
             case 60:
-                return Screen_GPS.lambda42();
+                return Screen_GPS.initCurrentLongLabel();
             case 61:
-                return Screen_GPS.lambda43();
+                return Screen_GPS.initLabel2Repl();
             case 62:
-                return Screen_GPS.lambda44();
+                return Screen_GPS.initLabel2();
             case 63:
-                return Screen_GPS.lambda45();
+                return Screen_GPS.initMap1Repl();
             case 64:
-                return Screen_GPS.lambda46();
+                return Screen_GPS.initMap1();
             case 65:
-                return Screen_GPS.lambda47();
+                return Screen_GPS.initMarker1Repl();
             case 66:
-                return Screen_GPS.lambda48();
+                return Screen_GPS.initMarker1();
             case 67:
-                return Screen_GPS.lambda49();
+                return Screen_GPS.initGpsRepl();
             case 68:
-                return Screen_GPS.lambda50();
+                return Screen_GPS.initGps();
             case 69:
                 return $main.Gps$LocationChanged(args[0], args[1], args[2], args[3]);
             case 70:
-                return Screen_GPS.lambda51();
+                return Screen_GPS.initActivityStarter1Repl();
             case 71:
-                return Screen_GPS.lambda52();
+                return Screen_GPS.initActivityStarter1();
             default:
                 throw new IllegalArgumentException("Screen_GPS has no procedure " + method);
         }

@@ -111,57 +111,57 @@ public class Screen_GPS extends Form implements Runnable {
     public final ModuleMethod DirectionsButton$Click;
     public final ModuleMethod Button1$Click;
     public final ModuleMethod Gps$LocationChanged;
-    static ModuleMethod lambda$Fn1;
-    static ModuleMethod lambda$Fn10;
-    static ModuleMethod lambda$Fn11;
-    static ModuleMethod lambda$Fn12;
-    static ModuleMethod lambda$Fn13;
-    static ModuleMethod lambda$Fn14;
-    static ModuleMethod lambda$Fn15;
-    static ModuleMethod lambda$Fn16;
-    static ModuleMethod lambda$Fn17;
-    static ModuleMethod lambda$Fn18;
-    static ModuleMethod lambda$Fn19;
-    static ModuleMethod lambda$Fn2;
-    static ModuleMethod lambda$Fn20;
-    static ModuleMethod lambda$Fn21;
-    static ModuleMethod lambda$Fn22;
-    static ModuleMethod lambda$Fn23;
-    static ModuleMethod lambda$Fn24;
-    static ModuleMethod lambda$Fn25;
-    static ModuleMethod lambda$Fn26;
-    static ModuleMethod lambda$Fn27;
-    static ModuleMethod lambda$Fn28;
-    static ModuleMethod lambda$Fn29;
-    static ModuleMethod lambda$Fn3;
-    static ModuleMethod lambda$Fn30;
-    static ModuleMethod lambda$Fn31;
-    static ModuleMethod lambda$Fn32;
-    static ModuleMethod lambda$Fn33;
-    static ModuleMethod lambda$Fn34;
-    static ModuleMethod lambda$Fn35;
-    static ModuleMethod lambda$Fn36;
-    static ModuleMethod lambda$Fn37;
-    static ModuleMethod lambda$Fn38;
-    static ModuleMethod lambda$Fn39;
-    static ModuleMethod lambda$Fn4;
-    static ModuleMethod lambda$Fn40;
-    static ModuleMethod lambda$Fn41;
-    static ModuleMethod lambda$Fn42;
-    static ModuleMethod lambda$Fn43;
-    static ModuleMethod lambda$Fn44;
-    static ModuleMethod lambda$Fn45;
-    static ModuleMethod lambda$Fn46;
-    static ModuleMethod lambda$Fn47;
-    static ModuleMethod lambda$Fn48;
-    static ModuleMethod lambda$Fn49;
-    static ModuleMethod lambda$Fn5;
-    static ModuleMethod lambda$Fn50;
-    static ModuleMethod lambda$Fn51;
-    static ModuleMethod lambda$Fn6;
-    static ModuleMethod lambda$Fn7;
-    static ModuleMethod lambda$Fn8;
-    static ModuleMethod lambda$Fn9;
+    static ModuleMethod nullValueThunk;
+    static ModuleMethod directionsButtonReplInit;
+    static ModuleMethod directionsButtonInit;
+    static ModuleMethod label3ReplInit;
+    static ModuleMethod label3Init;
+    static ModuleMethod button1ReplInit;
+    static ModuleMethod button1Init;
+    static ModuleMethod entfernungReplInit;
+    static ModuleMethod entfernungInit;
+    static ModuleMethod urlReplInit;
+    static ModuleMethod urlInit;
+    static ModuleMethod tempAddressThunk;
+    static ModuleMethod zentrum1ReplInit;
+    static ModuleMethod zentrum1Init;
+    static ModuleMethod zentrum2ReplInit;
+    static ModuleMethod zentrum2Init;
+    static ModuleMethod webViewer1ReplInit;
+    static ModuleMethod webViewer1Init;
+    static ModuleMethod label1ReplInit;
+    static ModuleMethod label1Init;
+    static ModuleMethod zurueckReplInit;
+    static ModuleMethod zurueckInit;
+    static ModuleMethod formPropertiesThunk;
+    static ModuleMethod currentAdressDataLabelReplInit;
+    static ModuleMethod currentAdressDataLabelInit;
+    static ModuleMethod horizontalArrangement2ReplInit;
+    static ModuleMethod horizontalArrangement2Init;
+    static ModuleMethod gpsLabelReplInit;
+    static ModuleMethod gpsLabelInit;
+    static ModuleMethod currentLatLabelReplInit;
+    static ModuleMethod currentLatLabelInit;
+    static ModuleMethod comma1ReplInit;
+    static ModuleMethod comma1Init;
+    static ModuleMethod button2ReplInit;
+    static ModuleMethod currentLongLabelReplInit;
+    static ModuleMethod currentLongLabelInit;
+    static ModuleMethod label2ReplInit;
+    static ModuleMethod label2Init;
+    static ModuleMethod map1ReplInit;
+    static ModuleMethod map1Init;
+    static ModuleMethod marker1ReplInit;
+    static ModuleMethod marker1Init;
+    static ModuleMethod gpsReplInit;
+    static ModuleMethod gpsInit;
+    static ModuleMethod button2Init;
+    static ModuleMethod activityStarter1ReplInit;
+    static ModuleMethod activityStarter1Init;
+    static ModuleMethod verticalScrollArrangement1ReplInit;
+    static ModuleMethod verticalScrollArrangement1Init;
+    static ModuleMethod horizontalArrangement1ReplInit;
+    static ModuleMethod horizontalArrangement1Init;
     static final SimpleSymbol SYM_ANY;
     static final SimpleSymbol SYM_LOOKUP_HANDLER;
     static final SimpleSymbol SYM_DISPATCH_EVENT;
@@ -366,64 +366,63 @@ public class Screen_GPS extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 15, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 16, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 16, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime2264898127974577692.scm:581");
-        lambda$Fn1 = nullValueThunk;
         this.$define = new ModuleMethod(frame, 17, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 18, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
+        tempAddressThunk = new ModuleMethod(frame, 18, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         this.Screen_GPS$Initialize = new ModuleMethod(frame, 20, SYM_SCREEN_GPS_INITIALIZE, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
+        button2ReplInit = new ModuleMethod(frame, 21, null, 0);
+        button2Init = new ModuleMethod(frame, 22, null, 0);
+        verticalScrollArrangement1ReplInit = new ModuleMethod(frame, 23, null, 0);
+        verticalScrollArrangement1Init = new ModuleMethod(frame, 24, null, 0);
+        horizontalArrangement1ReplInit = new ModuleMethod(frame, 25, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 26, null, 0);
+        directionsButtonReplInit = new ModuleMethod(frame, 27, null, 0);
+        directionsButtonInit = new ModuleMethod(frame, 28, null, 0);
         this.DirectionsButton$Click = new ModuleMethod(frame, 29, SYM_DIRECTIONS_BUTTON_CLICK, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
+        label3ReplInit = new ModuleMethod(frame, 30, null, 0);
+        label3Init = new ModuleMethod(frame, 31, null, 0);
+        button1ReplInit = new ModuleMethod(frame, 32, null, 0);
+        button1Init = new ModuleMethod(frame, 33, null, 0);
         this.Button1$Click = new ModuleMethod(frame, 34, SYM_BUTTON1_CLICK, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 68, null, 0);
+        entfernungReplInit = new ModuleMethod(frame, 35, null, 0);
+        entfernungInit = new ModuleMethod(frame, 36, null, 0);
+        urlReplInit = new ModuleMethod(frame, 37, null, 0);
+        urlInit = new ModuleMethod(frame, 38, null, 0);
+        zentrum1ReplInit = new ModuleMethod(frame, 39, null, 0);
+        zentrum1Init = new ModuleMethod(frame, 40, null, 0);
+        zentrum2ReplInit = new ModuleMethod(frame, 41, null, 0);
+        zentrum2Init = new ModuleMethod(frame, 42, null, 0);
+        webViewer1ReplInit = new ModuleMethod(frame, 43, null, 0);
+        webViewer1Init = new ModuleMethod(frame, 44, null, 0);
+        label1ReplInit = new ModuleMethod(frame, 45, null, 0);
+        label1Init = new ModuleMethod(frame, 46, null, 0);
+        zurueckReplInit = new ModuleMethod(frame, 47, null, 0);
+        zurueckInit = new ModuleMethod(frame, 48, null, 0);
+        currentAdressDataLabelReplInit = new ModuleMethod(frame, 49, null, 0);
+        currentAdressDataLabelInit = new ModuleMethod(frame, 50, null, 0);
+        horizontalArrangement2ReplInit = new ModuleMethod(frame, 51, null, 0);
+        horizontalArrangement2Init = new ModuleMethod(frame, 52, null, 0);
+        gpsLabelReplInit = new ModuleMethod(frame, 53, null, 0);
+        gpsLabelInit = new ModuleMethod(frame, 54, null, 0);
+        currentLatLabelReplInit = new ModuleMethod(frame, 55, null, 0);
+        currentLatLabelInit = new ModuleMethod(frame, 56, null, 0);
+        comma1ReplInit = new ModuleMethod(frame, 57, null, 0);
+        comma1Init = new ModuleMethod(frame, 58, null, 0);
+        currentLongLabelReplInit = new ModuleMethod(frame, 59, null, 0);
+        currentLongLabelInit = new ModuleMethod(frame, 60, null, 0);
+        label2ReplInit = new ModuleMethod(frame, 61, null, 0);
+        label2Init = new ModuleMethod(frame, 62, null, 0);
+        map1ReplInit = new ModuleMethod(frame, 63, null, 0);
+        map1Init = new ModuleMethod(frame, 64, null, 0);
+        marker1ReplInit = new ModuleMethod(frame, 65, null, 0);
+        marker1Init = new ModuleMethod(frame, 66, null, 0);
+        gpsReplInit = new ModuleMethod(frame, 67, null, 0);
+        gpsInit = new ModuleMethod(frame, 68, null, 0);
         this.Gps$LocationChanged = new ModuleMethod(frame, 69, SYM_GPS_LOCATION_CHANGED, 16388);
-        lambda$Fn50 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 71, null, 0);
+        activityStarter1ReplInit = new ModuleMethod(frame, 70, null, 0);
+        activityStarter1Init = new ModuleMethod(frame, 71, null, 0);
     }
 
     /**
@@ -467,7 +466,7 @@ public class Screen_GPS extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_TEMP_ADDRESS, ""), result);
         } else {
-            addToGlobalVars(SYM_TEMP_ADDRESS, lambda$Fn2);
+            addToGlobalVars(SYM_TEMP_ADDRESS, tempAddressThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN_GPS, SYM_ACCENT_COLOR, INT_16777215, SYM_NUMBER);
@@ -479,7 +478,7 @@ public class Screen_GPS extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN_GPS, SYM_TITLE, "Nutzung von Google Maps", SYM_TEXT_TYPE);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN_GPS, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn3));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_SCREEN_GPS_INITIALIZE, this.Screen_GPS$Initialize);
@@ -494,29 +493,29 @@ public class Screen_GPS extends Form implements Runnable {
         // Each field is cleared before its component is queued; $define fills it in later by name.
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_GPS, CLASS_BUTTON_F, SYM_BUTTON2, lambda$Fn4), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_GPS, CLASS_BUTTON_F, SYM_BUTTON2, button2ReplInit), result);
         } else {
             // Components are queued parent before child, and $define creates them in this order. A
             // container's entry must therefore stay above its children's.
-            addToComponents(SYM_SCREEN_GPS, CLASS_BUTTON_E, SYM_BUTTON2, lambda$Fn5);
+            addToComponents(SYM_SCREEN_GPS, CLASS_BUTTON_E, SYM_BUTTON2, button2Init);
         }
         this.VerticalScrollArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_GPS, CLASS_VERTICAL_SCROLL_ARRANGEMENT, SYM_VERTICAL_SCROLL_ARRANGEMENT1, lambda$Fn6), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_GPS, CLASS_VERTICAL_SCROLL_ARRANGEMENT, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1ReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN_GPS, CLASS_VERTICAL_SCROLL_ARRANGEMENT_B, SYM_VERTICAL_SCROLL_ARRANGEMENT1, lambda$Fn7);
+            addToComponents(SYM_SCREEN_GPS, CLASS_VERTICAL_SCROLL_ARRANGEMENT_B, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1Init);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT_D, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn8), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT_D, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit), result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT_C, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn9);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT_C, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
         }
         this.DirectionsButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_BUTTON_D, SYM_DIRECTIONS_BUTTON, lambda$Fn10), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_BUTTON_D, SYM_DIRECTIONS_BUTTON, directionsButtonReplInit), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_BUTTON_C, SYM_DIRECTIONS_BUTTON, lambda$Fn11);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_BUTTON_C, SYM_DIRECTIONS_BUTTON, directionsButtonInit);
         }
         // Handlers are bound under "Component$Event" symbols that equal their ModuleMethod names,
         // and lookupHandler builds the same key.
@@ -532,15 +531,15 @@ public class Screen_GPS extends Form implements Runnable {
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_LABEL_Z, SYM_LABEL3, lambda$Fn12), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_LABEL_Z, SYM_LABEL3, label3ReplInit), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_LABEL_Y, SYM_LABEL3, lambda$Fn13);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_LABEL_Y, SYM_LABEL3, label3Init);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_BUTTON_B, SYM_BUTTON1, lambda$Fn14), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_BUTTON_B, SYM_BUTTON1, button1ReplInit), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_BUTTON_A, SYM_BUTTON1, lambda$Fn15);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_BUTTON_A, SYM_BUTTON1, button1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, this.Button1$Click);
@@ -554,105 +553,105 @@ public class Screen_GPS extends Form implements Runnable {
         }
         this.Entfernung = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_LABEL_X, SYM_ENTFERNUNG, lambda$Fn16), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_LABEL_X, SYM_ENTFERNUNG, entfernungReplInit), result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_LABEL_W, SYM_ENTFERNUNG, lambda$Fn17);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_LABEL_W, SYM_ENTFERNUNG, entfernungInit);
         }
         this.url = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_LABEL_V, SYM_URL, lambda$Fn18), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_LABEL_V, SYM_URL, urlReplInit), result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_LABEL_U, SYM_URL, lambda$Fn19);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_LABEL_U, SYM_URL, urlInit);
         }
         this.zentrum1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_LABEL_T, SYM_ZENTRUM1, lambda$Fn20), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_LABEL_T, SYM_ZENTRUM1, zentrum1ReplInit), result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_LABEL_S, SYM_ZENTRUM1, lambda$Fn21);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_LABEL_S, SYM_ZENTRUM1, zentrum1Init);
         }
         this.zentrum2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_LABEL_R, SYM_ZENTRUM2, lambda$Fn22), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_LABEL_R, SYM_ZENTRUM2, zentrum2ReplInit), result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_LABEL_Q, SYM_ZENTRUM2, lambda$Fn23);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_LABEL_Q, SYM_ZENTRUM2, zentrum2Init);
         }
         this.WebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_WEB_VIEWER, SYM_WEB_VIEWER1, lambda$Fn24), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_WEB_VIEWER, SYM_WEB_VIEWER1, webViewer1ReplInit), result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_WEB_VIEWER_B, SYM_WEB_VIEWER1, lambda$Fn25);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_WEB_VIEWER_B, SYM_WEB_VIEWER1, webViewer1Init);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_GPS, CLASS_LABEL_P, SYM_LABEL1, lambda$Fn26), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_GPS, CLASS_LABEL_P, SYM_LABEL1, label1ReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN_GPS, CLASS_LABEL_O, SYM_LABEL1, lambda$Fn27);
+            addToComponents(SYM_SCREEN_GPS, CLASS_LABEL_O, SYM_LABEL1, label1Init);
         }
         this.zurueck = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_GPS, CLASS_LABEL_N, SYM_ZURUECK, lambda$Fn28), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_GPS, CLASS_LABEL_N, SYM_ZURUECK, zurueckReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN_GPS, CLASS_LABEL_M, SYM_ZURUECK, lambda$Fn29);
+            addToComponents(SYM_SCREEN_GPS, CLASS_LABEL_M, SYM_ZURUECK, zurueckInit);
         }
         this.CurrentAdressDataLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_GPS, CLASS_LABEL_L, SYM_CURRENT_ADRESS_DATA_LABEL, lambda$Fn30), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_GPS, CLASS_LABEL_L, SYM_CURRENT_ADRESS_DATA_LABEL, currentAdressDataLabelReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN_GPS, CLASS_LABEL_K, SYM_CURRENT_ADRESS_DATA_LABEL, lambda$Fn31);
+            addToComponents(SYM_SCREEN_GPS, CLASS_LABEL_K, SYM_CURRENT_ADRESS_DATA_LABEL, currentAdressDataLabelInit);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_GPS, CLASS_HORIZONTAL_ARRANGEMENT_B, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn32), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_GPS, CLASS_HORIZONTAL_ARRANGEMENT_B, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN_GPS, CLASS_HORIZONTAL_ARRANGEMENT_A, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn33);
+            addToComponents(SYM_SCREEN_GPS, CLASS_HORIZONTAL_ARRANGEMENT_A, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Init);
         }
         this.GPSLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_J, SYM_GPS_LABEL, lambda$Fn34), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_J, SYM_GPS_LABEL, gpsLabelReplInit), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_I, SYM_GPS_LABEL, lambda$Fn35);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_I, SYM_GPS_LABEL, gpsLabelInit);
         }
         this.CurrentLatLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_H, SYM_CURRENT_LAT_LABEL, lambda$Fn36), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_H, SYM_CURRENT_LAT_LABEL, currentLatLabelReplInit), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_G, SYM_CURRENT_LAT_LABEL, lambda$Fn37);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_G, SYM_CURRENT_LAT_LABEL, currentLatLabelInit);
         }
         this.Comma1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_F, SYM_COMMA1, lambda$Fn38), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_F, SYM_COMMA1, comma1ReplInit), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_E, SYM_COMMA1, lambda$Fn39);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_E, SYM_COMMA1, comma1Init);
         }
         this.CurrentLongLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_D, SYM_CURRENT_LONG_LABEL, lambda$Fn40), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_D, SYM_CURRENT_LONG_LABEL, currentLongLabelReplInit), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_C, SYM_CURRENT_LONG_LABEL, lambda$Fn41);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_C, SYM_CURRENT_LONG_LABEL, currentLongLabelInit);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_GPS, CLASS_LABEL_B, SYM_LABEL2, lambda$Fn42), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_GPS, CLASS_LABEL_B, SYM_LABEL2, label2ReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN_GPS, CLASS_LABEL_A, SYM_LABEL2, lambda$Fn43);
+            addToComponents(SYM_SCREEN_GPS, CLASS_LABEL_A, SYM_LABEL2, label2Init);
         }
         this.Map1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_GPS, CLASS_MAP, SYM_MAP1, lambda$Fn44), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_GPS, CLASS_MAP, SYM_MAP1, map1ReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN_GPS, CLASS_MAP_B, SYM_MAP1, lambda$Fn45);
+            addToComponents(SYM_SCREEN_GPS, CLASS_MAP_B, SYM_MAP1, map1Init);
         }
         this.Marker1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAP1, CLASS_MARKER, SYM_MARKER1, lambda$Fn46), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAP1, CLASS_MARKER, SYM_MARKER1, marker1ReplInit), result);
         } else {
-            addToComponents(SYM_MAP1, CLASS_MARKER_B, SYM_MARKER1, lambda$Fn47);
+            addToComponents(SYM_MAP1, CLASS_MARKER_B, SYM_MARKER1, marker1Init);
         }
         this.Gps = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_GPS, CLASS_LOCATION_SENSOR, SYM_GPS, lambda$Fn48), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_GPS, CLASS_LOCATION_SENSOR, SYM_GPS, gpsReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN_GPS, CLASS_LOCATION_SENSOR_B, SYM_GPS, lambda$Fn49);
+            addToComponents(SYM_SCREEN_GPS, CLASS_LOCATION_SENSOR_B, SYM_GPS, gpsInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_GPS_LOCATION_CHANGED, this.Gps$LocationChanged);
@@ -673,9 +672,9 @@ public class Screen_GPS extends Form implements Runnable {
         }
         this.ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_GPS, CLASS_ACTIVITY_STARTER, SYM_ACTIVITY_STARTER1, lambda$Fn50), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_GPS, CLASS_ACTIVITY_STARTER, SYM_ACTIVITY_STARTER1, activityStarter1ReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN_GPS, CLASS_ACTIVITY_STARTER_B, SYM_ACTIVITY_STARTER1, lambda$Fn51);
+            addToComponents(SYM_SCREEN_GPS, CLASS_ACTIVITY_STARTER_B, SYM_ACTIVITY_STARTER1, activityStarter1Init);
         }
         // This is called after every definition has been queued or applied.
         runtime.initRuntime();
@@ -1025,7 +1024,7 @@ public class Screen_GPS extends Form implements Runnable {
         }
     }
 
-    static String lambda3() {
+    static String tempAddress() {
         return "";
     }
 
@@ -1033,7 +1032,7 @@ public class Screen_GPS extends Form implements Runnable {
      * This applies the screen properties. The list is the same as in the REPL branch of run, so
      * both must be edited together.
      */
-    static Object lambda4() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN_GPS, SYM_ACCENT_COLOR, INT_16777215, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN_GPS, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN_GPS, SYM_APP_NAME, "VegGesch_Ver8", SYM_TEXT_TYPE);
@@ -1064,47 +1063,47 @@ public class Screen_GPS extends Form implements Runnable {
      * Each component has two thunks with identical bodies: one used on the REPL path and one
      * queued for the app. A change must go into both.
      */
-    static Object lambda5() throws Throwable {
+    static Object initButton2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_PROP, "Text for Button2", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object initButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_PROP, "Text for Button2", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initVerticalScrollArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object initVerticalScrollArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initHorizontalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initHorizontalArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initDirectionsButtonRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DIRECTIONS_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_DIRECTIONS_BUTTON, SYM_FONT_SIZE, INT_15, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_DIRECTIONS_BUTTON, SYM_TEXT_PROP, "Karte \u00f6ffnen und neu laden", SYM_TEXT_TYPE);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initDirectionsButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DIRECTIONS_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_DIRECTIONS_BUTTON, SYM_FONT_SIZE, INT_15, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_DIRECTIONS_BUTTON, SYM_TEXT_PROP, "Karte \u00f6ffnen und neu laden", SYM_TEXT_TYPE);
@@ -1142,20 +1141,20 @@ public class Screen_GPS extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1(runtime.getProperty$1(SYM_URL, SYM_TEXT_PROP)), POS_GO_TO_URL_ARG);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initLabel3Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROP, "bite warte auf das GPS-Signal ...", SYM_TEXT_TYPE);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initLabel3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROP, "bite warte auf das GPS-Signal ...", SYM_TEXT_TYPE);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initButton1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_15, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROP, "OpenMaps", SYM_TEXT_TYPE);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_15, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROP, "OpenMaps", SYM_TEXT_TYPE);
     }
@@ -1166,156 +1165,156 @@ public class Screen_GPS extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), POS_OPEN_SCREEN_ARG, "open another screen");
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initEntfernungRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ENTFERNUNG, SYM_TEXT_PROP, "Entfernung", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_ENTFERNUNG, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initEntfernung() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ENTFERNUNG, SYM_TEXT_PROP, "Entfernung", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_ENTFERNUNG, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initUrlRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_URL, SYM_TEXT_PROP, "Text for Label3", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_URL, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initUrl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_URL, SYM_TEXT_PROP, "Text for Label3", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_URL, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initZentrum1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ZENTRUM1, SYM_TEXT_PROP, "Text for Label3", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_ZENTRUM1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initZentrum1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ZENTRUM1, SYM_TEXT_PROP, "Text for Label3", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_ZENTRUM1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initZentrum2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ZENTRUM2, SYM_TEXT_PROP, "Text for Label4", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_ZENTRUM2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initZentrum2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ZENTRUM2, SYM_TEXT_PROP, "Text for Label4", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_ZENTRUM2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initWebViewer1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, INT_800, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_IGNORE_SSL_ERRORS, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_PROMPT_FOR_PERMISSION, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initWebViewer1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, INT_800, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_IGNORE_SSL_ERRORS, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_PROMPT_FOR_PERMISSION, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initLabel1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Text for Label1", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Text for Label1", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initZurueckRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ZURUECK, SYM_TEXT_PROP, "Text for Label2", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_ZURUECK, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initZurueck() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ZURUECK, SYM_TEXT_PROP, "Text for Label2", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_ZURUECK, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initCurrentAdressDataLabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CURRENT_ADRESS_DATA_LABEL, SYM_TEXT_PROP, "Adresse", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CURRENT_ADRESS_DATA_LABEL, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initCurrentAdressDataLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CURRENT_ADRESS_DATA_LABEL, SYM_TEXT_PROP, "Adresse", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CURRENT_ADRESS_DATA_LABEL, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object initHorizontalArrangement2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object initHorizontalArrangement2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object initGpsLabelRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_GPS_LABEL, SYM_TEXT_PROP, "GPS", SYM_TEXT_TYPE);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object initGpsLabel() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_GPS_LABEL, SYM_TEXT_PROP, "GPS", SYM_TEXT_TYPE);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object initCurrentLatLabelRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_CURRENT_LAT_LABEL, SYM_TEXT_PROP, "Breite", SYM_TEXT_TYPE);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object initCurrentLatLabel() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_CURRENT_LAT_LABEL, SYM_TEXT_PROP, "Breite", SYM_TEXT_TYPE);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object initComma1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_COMMA1, SYM_TEXT_PROP, ",", SYM_TEXT_TYPE);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object initComma1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_COMMA1, SYM_TEXT_PROP, ",", SYM_TEXT_TYPE);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object initCurrentLongLabelRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_CURRENT_LONG_LABEL, SYM_TEXT_PROP, "L\u00e4nge", SYM_TEXT_TYPE);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object initCurrentLongLabel() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_CURRENT_LONG_LABEL, SYM_TEXT_PROP, "L\u00e4nge", SYM_TEXT_TYPE);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object initLabel2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROP, "Text for Label2", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object initLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROP, "Text for Label2", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object initMap1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_MAP1, SYM_CENTER_FROM_STRING, "0,0", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_MAP1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object initMap1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_MAP1, SYM_CENTER_FROM_STRING, "0,0", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_MAP1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object initMarker1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_MARKER1, SYM_LATITUDE, DBL_LATITUDE, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_MARKER1, SYM_LONGITUDE, DBL_LONGITUDE, SYM_NUMBER);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object initMarker1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_MARKER1, SYM_LATITUDE, DBL_LATITUDE, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_MARKER1, SYM_LONGITUDE, DBL_LONGITUDE, SYM_NUMBER);
     }
@@ -1324,12 +1323,12 @@ public class Screen_GPS extends Form implements Runnable {
      * Location updates are requested with a distance interval of 1 and a time interval of 1000 ms,
      * and every update runs Gps$LocationChanged.
      */
-    static Object lambda49() throws Throwable {
+    static Object initGpsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_GPS, SYM_DISTANCE_INTERVAL, INT_1, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_GPS, SYM_TIME_INTERVAL, INT_1000, SYM_NUMBER);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object initGps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_GPS, SYM_DISTANCE_INTERVAL, INT_1, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_GPS, SYM_TIME_INTERVAL, INT_1000, SYM_NUMBER);
     }
@@ -1387,13 +1386,13 @@ public class Screen_GPS extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_DIRECTIONS_BUTTON, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object initActivityStarter1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTIVITY_CLASS, "com.google.android.maps.MapsActivity", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTIVITY_PACKAGE, "com.google.android.apps.maps", SYM_TEXT_TYPE);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object initActivityStarter1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTIVITY_CLASS, "com.google.android.maps.MapsActivity", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTIVITY_PACKAGE, "com.google.android.apps.maps", SYM_TEXT_TYPE);
@@ -1597,7 +1596,7 @@ public class Screen_GPS extends Form implements Runnable {
             try {
                 // This entry is added after all others are queued, so after the reverse below it
                 // is created last.
-                addToGlobalVars(SYM_NULL_VALUE, lambda$Fn1);
+                addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
                 // Reversing restores the registration order, because addToGlobalVars prepends. As
                 // a result, g$tempAddress is created before *the-null-value*.
                 Object arg02 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -1761,7 +1760,7 @@ public class Screen_GPS extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
