@@ -175,6 +175,8 @@ public class Screen_GPS extends Form implements Runnable {
     static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
     static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
     static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+    // Class names of the components, two of each: the _B one is queued for $define, the other is
+    // used in the REPL.
     static final FString CLASS_ACTIVITY_STARTER_B;
     static final SimpleSymbol SYM_ACTIVITY_PACKAGE;
     static final SimpleSymbol SYM_ACTIVITY_CLASS;
@@ -226,53 +228,53 @@ public class Screen_GPS extends Form implements Runnable {
     static final SimpleSymbol SYM_CENTER_FROM_STRING;
     static final SimpleSymbol SYM_MAP1;
     static final FString CLASS_MAP;
-    static final FString CLASS_LABEL_A;
-    static final FString CLASS_LABEL_B;
-    static final FString CLASS_LABEL_C;
+    static final FString CLASS_LABEL2_B;
+    static final FString CLASS_LABEL2;
+    static final FString CLASS_CURRENT_LONG_LABEL_B;
     static final SimpleSymbol SYM_CURRENT_LONG_LABEL;
-    static final FString CLASS_LABEL_D;
-    static final FString CLASS_LABEL_E;
+    static final FString CLASS_CURRENT_LONG_LABEL;
+    static final FString CLASS_COMMA1_B;
     static final SimpleSymbol SYM_COMMA1;
-    static final FString CLASS_LABEL_F;
-    static final FString CLASS_LABEL_G;
+    static final FString CLASS_COMMA1;
+    static final FString CLASS_CURRENT_LAT_LABEL_B;
     static final SimpleSymbol SYM_CURRENT_LAT_LABEL;
-    static final FString CLASS_LABEL_H;
-    static final FString CLASS_LABEL_I;
-    static final FString CLASS_LABEL_J;
-    static final FString CLASS_HORIZONTAL_ARRANGEMENT_A;
+    static final FString CLASS_CURRENT_LAT_LABEL;
+    static final FString CLASS_GPS_LABEL_B;
+    static final FString CLASS_GPS_LABEL;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT2_B;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
-    static final FString CLASS_HORIZONTAL_ARRANGEMENT_B;
-    static final FString CLASS_LABEL_K;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT2;
+    static final FString CLASS_CURRENT_ADRESS_DATA_LABEL_B;
     static final SimpleSymbol SYM_CURRENT_ADRESS_DATA_LABEL;
-    static final FString CLASS_LABEL_L;
-    static final FString CLASS_LABEL_M;
+    static final FString CLASS_CURRENT_ADRESS_DATA_LABEL;
+    static final FString CLASS_ZURUECK_B;
     static final SimpleSymbol SYM_ZURUECK;
-    static final FString CLASS_LABEL_N;
-    static final FString CLASS_LABEL_O;
+    static final FString CLASS_ZURUECK;
+    static final FString CLASS_LABEL1_B;
     static final SimpleSymbol SYM_LABEL1;
-    static final FString CLASS_LABEL_P;
+    static final FString CLASS_LABEL1;
     static final FString CLASS_WEB_VIEWER_B;
     static final SimpleSymbol SYM_PROMPT_FOR_PERMISSION;
     static final SimpleSymbol SYM_IGNORE_SSL_ERRORS;
     static final IntNum INT_800;
     static final FString CLASS_WEB_VIEWER;
-    static final FString CLASS_LABEL_Q;
-    static final FString CLASS_LABEL_R;
-    static final FString CLASS_LABEL_S;
-    static final FString CLASS_LABEL_T;
-    static final FString CLASS_LABEL_U;
-    static final FString CLASS_LABEL_V;
-    static final FString CLASS_LABEL_W;
+    static final FString CLASS_ZENTRUM2_B;
+    static final FString CLASS_ZENTRUM2;
+    static final FString CLASS_ZENTRUM1_B;
+    static final FString CLASS_ZENTRUM1;
+    static final FString CLASS_URL_B;
+    static final FString CLASS_URL;
+    static final FString CLASS_ENTFERNUNG_B;
     static final SimpleSymbol SYM_ENTFERNUNG;
-    static final FString CLASS_LABEL_X;
+    static final FString CLASS_ENTFERNUNG;
     static final SimpleSymbol SYM_BUTTON1_CLICK;
     static final PairWithPosition POS_OPEN_SCREEN_ARG;
-    static final FString CLASS_BUTTON_A;
+    static final FString CLASS_BUTTON1_B;
     static final SimpleSymbol SYM_BUTTON1;
-    static final FString CLASS_BUTTON_B;
-    static final FString CLASS_LABEL_Y;
+    static final FString CLASS_BUTTON1;
+    static final FString CLASS_LABEL3_B;
     static final SimpleSymbol SYM_LABEL3;
-    static final FString CLASS_LABEL_Z;
+    static final FString CLASS_LABEL3;
     static final SimpleSymbol SYM_CLICK;
     static final SimpleSymbol SYM_DIRECTIONS_BUTTON_CLICK;
     static final PairWithPosition POS_GO_TO_URL_ARG;
@@ -295,16 +297,16 @@ public class Screen_GPS extends Form implements Runnable {
     static final PairWithPosition POS_CENTER_ADDRESS_LAT;
     static final PairWithPosition POS_CENTER_CURRENT_LAT;
     static final SimpleSymbol SYM_ZENTRUM1;
-    static final FString CLASS_BUTTON_C;
+    static final FString CLASS_DIRECTIONS_BUTTON_B;
     static final IntNum INT_15;
     static final SimpleSymbol SYM_FONT_SIZE;
     static final SimpleSymbol SYM_FONT_BOLD;
-    static final FString CLASS_BUTTON_D;
-    static final FString CLASS_HORIZONTAL_ARRANGEMENT_C;
+    static final FString CLASS_DIRECTIONS_BUTTON;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT1_B;
     static final IntNum INT_2;
     static final SimpleSymbol SYM_ALIGN_VERTICAL;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
-    static final FString CLASS_HORIZONTAL_ARRANGEMENT_D;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT1;
     static final FString CLASS_VERTICAL_SCROLL_ARRANGEMENT_B;
     static final SimpleSymbol SYM_WIDTH;
     static final IntNum INT_MINUS_2;
@@ -313,9 +315,9 @@ public class Screen_GPS extends Form implements Runnable {
     static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
     static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGEMENT1;
     static final FString CLASS_VERTICAL_SCROLL_ARRANGEMENT;
-    static final FString CLASS_BUTTON_E;
+    static final FString CLASS_BUTTON2_B;
     static final SimpleSymbol SYM_BUTTON2;
-    static final FString CLASS_BUTTON_F;
+    static final FString CLASS_BUTTON2;
     static final SimpleSymbol SYM_INITIALIZE;
     static final SimpleSymbol SYM_SCREEN_GPS_INITIALIZE;
     static final SimpleSymbol SYM_LABEL2;
@@ -493,11 +495,11 @@ public class Screen_GPS extends Form implements Runnable {
         // Each field is cleared before its component is queued; $define fills it in later by name.
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_GPS, CLASS_BUTTON_F, SYM_BUTTON2, button2ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_GPS, CLASS_BUTTON2, SYM_BUTTON2, button2ReplInit), result);
         } else {
             // Components are queued parent before child, and $define creates them in this order. A
             // container's entry must therefore stay above its children's.
-            addToComponents(SYM_SCREEN_GPS, CLASS_BUTTON_E, SYM_BUTTON2, button2Init);
+            addToComponents(SYM_SCREEN_GPS, CLASS_BUTTON2_B, SYM_BUTTON2, button2Init);
         }
         this.VerticalScrollArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -507,15 +509,15 @@ public class Screen_GPS extends Form implements Runnable {
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT_D, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT1, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit), result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT_C, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT1_B, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
         }
         this.DirectionsButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_BUTTON_D, SYM_DIRECTIONS_BUTTON, directionsButtonReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_DIRECTIONS_BUTTON, SYM_DIRECTIONS_BUTTON, directionsButtonReplInit), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_BUTTON_C, SYM_DIRECTIONS_BUTTON, directionsButtonInit);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_DIRECTIONS_BUTTON_B, SYM_DIRECTIONS_BUTTON, directionsButtonInit);
         }
         // Handlers are bound under "Component$Event" symbols that equal their ModuleMethod names,
         // and lookupHandler builds the same key.
@@ -531,15 +533,15 @@ public class Screen_GPS extends Form implements Runnable {
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_LABEL_Z, SYM_LABEL3, label3ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_LABEL3, SYM_LABEL3, label3ReplInit), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_LABEL_Y, SYM_LABEL3, label3Init);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_LABEL3_B, SYM_LABEL3, label3Init);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_BUTTON_B, SYM_BUTTON1, button1ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_BUTTON1, SYM_BUTTON1, button1ReplInit), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_BUTTON_A, SYM_BUTTON1, button1Init);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_BUTTON1_B, SYM_BUTTON1, button1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, this.Button1$Click);
@@ -553,27 +555,27 @@ public class Screen_GPS extends Form implements Runnable {
         }
         this.Entfernung = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_LABEL_X, SYM_ENTFERNUNG, entfernungReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_ENTFERNUNG, SYM_ENTFERNUNG, entfernungReplInit), result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_LABEL_W, SYM_ENTFERNUNG, entfernungInit);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_ENTFERNUNG_B, SYM_ENTFERNUNG, entfernungInit);
         }
         this.url = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_LABEL_V, SYM_URL, urlReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_URL, SYM_URL, urlReplInit), result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_LABEL_U, SYM_URL, urlInit);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_URL_B, SYM_URL, urlInit);
         }
         this.zentrum1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_LABEL_T, SYM_ZENTRUM1, zentrum1ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_ZENTRUM1, SYM_ZENTRUM1, zentrum1ReplInit), result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_LABEL_S, SYM_ZENTRUM1, zentrum1Init);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_ZENTRUM1_B, SYM_ZENTRUM1, zentrum1Init);
         }
         this.zentrum2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_LABEL_R, SYM_ZENTRUM2, zentrum2ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_ZENTRUM2, SYM_ZENTRUM2, zentrum2ReplInit), result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_LABEL_Q, SYM_ZENTRUM2, zentrum2Init);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_ZENTRUM2_B, SYM_ZENTRUM2, zentrum2Init);
         }
         this.WebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -583,57 +585,57 @@ public class Screen_GPS extends Form implements Runnable {
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_GPS, CLASS_LABEL_P, SYM_LABEL1, label1ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_GPS, CLASS_LABEL1, SYM_LABEL1, label1ReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN_GPS, CLASS_LABEL_O, SYM_LABEL1, label1Init);
+            addToComponents(SYM_SCREEN_GPS, CLASS_LABEL1_B, SYM_LABEL1, label1Init);
         }
         this.zurueck = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_GPS, CLASS_LABEL_N, SYM_ZURUECK, zurueckReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_GPS, CLASS_ZURUECK, SYM_ZURUECK, zurueckReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN_GPS, CLASS_LABEL_M, SYM_ZURUECK, zurueckInit);
+            addToComponents(SYM_SCREEN_GPS, CLASS_ZURUECK_B, SYM_ZURUECK, zurueckInit);
         }
         this.CurrentAdressDataLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_GPS, CLASS_LABEL_L, SYM_CURRENT_ADRESS_DATA_LABEL, currentAdressDataLabelReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_GPS, CLASS_CURRENT_ADRESS_DATA_LABEL, SYM_CURRENT_ADRESS_DATA_LABEL, currentAdressDataLabelReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN_GPS, CLASS_LABEL_K, SYM_CURRENT_ADRESS_DATA_LABEL, currentAdressDataLabelInit);
+            addToComponents(SYM_SCREEN_GPS, CLASS_CURRENT_ADRESS_DATA_LABEL_B, SYM_CURRENT_ADRESS_DATA_LABEL, currentAdressDataLabelInit);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_GPS, CLASS_HORIZONTAL_ARRANGEMENT_B, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_GPS, CLASS_HORIZONTAL_ARRANGEMENT2, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN_GPS, CLASS_HORIZONTAL_ARRANGEMENT_A, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Init);
+            addToComponents(SYM_SCREEN_GPS, CLASS_HORIZONTAL_ARRANGEMENT2_B, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Init);
         }
         this.GPSLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_J, SYM_GPS_LABEL, gpsLabelReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_GPS_LABEL, SYM_GPS_LABEL, gpsLabelReplInit), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_I, SYM_GPS_LABEL, gpsLabelInit);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_GPS_LABEL_B, SYM_GPS_LABEL, gpsLabelInit);
         }
         this.CurrentLatLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_H, SYM_CURRENT_LAT_LABEL, currentLatLabelReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_CURRENT_LAT_LABEL, SYM_CURRENT_LAT_LABEL, currentLatLabelReplInit), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_G, SYM_CURRENT_LAT_LABEL, currentLatLabelInit);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_CURRENT_LAT_LABEL_B, SYM_CURRENT_LAT_LABEL, currentLatLabelInit);
         }
         this.Comma1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_F, SYM_COMMA1, comma1ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_COMMA1, SYM_COMMA1, comma1ReplInit), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_E, SYM_COMMA1, comma1Init);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_COMMA1_B, SYM_COMMA1, comma1Init);
         }
         this.CurrentLongLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_D, SYM_CURRENT_LONG_LABEL, currentLongLabelReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_CURRENT_LONG_LABEL, SYM_CURRENT_LONG_LABEL, currentLongLabelReplInit), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_C, SYM_CURRENT_LONG_LABEL, currentLongLabelInit);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_CURRENT_LONG_LABEL_B, SYM_CURRENT_LONG_LABEL, currentLongLabelInit);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_GPS, CLASS_LABEL_B, SYM_LABEL2, label2ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_GPS, CLASS_LABEL2, SYM_LABEL2, label2ReplInit), result);
         } else {
-            addToComponents(SYM_SCREEN_GPS, CLASS_LABEL_A, SYM_LABEL2, label2Init);
+            addToComponents(SYM_SCREEN_GPS, CLASS_LABEL2_B, SYM_LABEL2, label2Init);
         }
         this.Map1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -804,55 +806,55 @@ public class Screen_GPS extends Form implements Runnable {
             SYM_CENTER_FROM_STRING = (SimpleSymbol) new SimpleSymbol("CenterFromString").readResolve();
             SYM_MAP1 = (SimpleSymbol) new SimpleSymbol("Map1").readResolve();
             CLASS_MAP = new FString("com.google.appinventor.components.runtime.Map");
-            CLASS_LABEL_A = new FString("com.google.appinventor.components.runtime.Label");
-            CLASS_LABEL_B = new FString("com.google.appinventor.components.runtime.Label");
-            CLASS_LABEL_C = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_LABEL2_B = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_LABEL2 = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_CURRENT_LONG_LABEL_B = new FString("com.google.appinventor.components.runtime.Label");
             SYM_CURRENT_LONG_LABEL = (SimpleSymbol) new SimpleSymbol("CurrentLongLabel").readResolve();
-            CLASS_LABEL_D = new FString("com.google.appinventor.components.runtime.Label");
-            CLASS_LABEL_E = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_CURRENT_LONG_LABEL = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_COMMA1_B = new FString("com.google.appinventor.components.runtime.Label");
             SYM_COMMA1 = (SimpleSymbol) new SimpleSymbol("Comma1").readResolve();
-            CLASS_LABEL_F = new FString("com.google.appinventor.components.runtime.Label");
-            CLASS_LABEL_G = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_COMMA1 = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_CURRENT_LAT_LABEL_B = new FString("com.google.appinventor.components.runtime.Label");
             SYM_CURRENT_LAT_LABEL = (SimpleSymbol) new SimpleSymbol("CurrentLatLabel").readResolve();
-            CLASS_LABEL_H = new FString("com.google.appinventor.components.runtime.Label");
-            CLASS_LABEL_I = new FString("com.google.appinventor.components.runtime.Label");
-            CLASS_LABEL_J = new FString("com.google.appinventor.components.runtime.Label");
-            CLASS_HORIZONTAL_ARRANGEMENT_A = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_CURRENT_LAT_LABEL = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_GPS_LABEL_B = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_GPS_LABEL = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_HORIZONTAL_ARRANGEMENT2_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            CLASS_HORIZONTAL_ARRANGEMENT_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            CLASS_LABEL_K = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_HORIZONTAL_ARRANGEMENT2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_CURRENT_ADRESS_DATA_LABEL_B = new FString("com.google.appinventor.components.runtime.Label");
             SYM_CURRENT_ADRESS_DATA_LABEL = (SimpleSymbol) new SimpleSymbol("CurrentAdressDataLabel").readResolve();
-            CLASS_LABEL_L = new FString("com.google.appinventor.components.runtime.Label");
-            CLASS_LABEL_M = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_CURRENT_ADRESS_DATA_LABEL = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_ZURUECK_B = new FString("com.google.appinventor.components.runtime.Label");
             SYM_ZURUECK = (SimpleSymbol) new SimpleSymbol("zurueck").readResolve();
-            CLASS_LABEL_N = new FString("com.google.appinventor.components.runtime.Label");
-            CLASS_LABEL_O = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_ZURUECK = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_LABEL1_B = new FString("com.google.appinventor.components.runtime.Label");
             SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            CLASS_LABEL_P = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
             CLASS_WEB_VIEWER_B = new FString("com.google.appinventor.components.runtime.WebViewer");
             SYM_PROMPT_FOR_PERMISSION = (SimpleSymbol) new SimpleSymbol("PromptforPermission").readResolve();
             SYM_IGNORE_SSL_ERRORS = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
             INT_800 = IntNum.make(800);
             CLASS_WEB_VIEWER = new FString("com.google.appinventor.components.runtime.WebViewer");
-            CLASS_LABEL_Q = new FString("com.google.appinventor.components.runtime.Label");
-            CLASS_LABEL_R = new FString("com.google.appinventor.components.runtime.Label");
-            CLASS_LABEL_S = new FString("com.google.appinventor.components.runtime.Label");
-            CLASS_LABEL_T = new FString("com.google.appinventor.components.runtime.Label");
-            CLASS_LABEL_U = new FString("com.google.appinventor.components.runtime.Label");
-            CLASS_LABEL_V = new FString("com.google.appinventor.components.runtime.Label");
-            CLASS_LABEL_W = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_ZENTRUM2_B = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_ZENTRUM2 = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_ZENTRUM1_B = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_ZENTRUM1 = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_URL_B = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_URL = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_ENTFERNUNG_B = new FString("com.google.appinventor.components.runtime.Label");
             SYM_ENTFERNUNG = (SimpleSymbol) new SimpleSymbol("Entfernung").readResolve();
-            CLASS_LABEL_X = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_ENTFERNUNG = new FString("com.google.appinventor.components.runtime.Label");
             SYM_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             POS_OPEN_SCREEN_ARG = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1557033299474_0.028237100424255757-0/youngandroidproject/../src/valvadex/ai_exampleuser/Baumveteranen/Screen_GPS.yail",
                     344142);
-            CLASS_BUTTON_A = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_BUTTON1_B = new FString("com.google.appinventor.components.runtime.Button");
             SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            CLASS_BUTTON_B = new FString("com.google.appinventor.components.runtime.Button");
-            CLASS_LABEL_Y = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_BUTTON1 = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_LABEL3_B = new FString("com.google.appinventor.components.runtime.Label");
             SYM_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            CLASS_LABEL_Z = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_LABEL3 = new FString("com.google.appinventor.components.runtime.Label");
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SYM_DIRECTIONS_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("DirectionsButton$Click").readResolve();
             POS_GO_TO_URL_ARG = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
@@ -967,16 +969,16 @@ public class Screen_GPS extends Form implements Runnable {
                     "/tmp/1557033299474_0.028237100424255757-0/youngandroidproject/../src/valvadex/ai_exampleuser/Baumveteranen/Screen_GPS.yail",
                     270625);
             SYM_ZENTRUM1 = (SimpleSymbol) new SimpleSymbol("zentrum1").readResolve();
-            CLASS_BUTTON_C = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_DIRECTIONS_BUTTON_B = new FString("com.google.appinventor.components.runtime.Button");
             INT_15 = IntNum.make(15);
             SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            CLASS_BUTTON_D = new FString("com.google.appinventor.components.runtime.Button");
-            CLASS_HORIZONTAL_ARRANGEMENT_C = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_DIRECTIONS_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_HORIZONTAL_ARRANGEMENT1_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             INT_2 = IntNum.make(2);
             SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            CLASS_HORIZONTAL_ARRANGEMENT_D = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_HORIZONTAL_ARRANGEMENT1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CLASS_VERTICAL_SCROLL_ARRANGEMENT_B = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             INT_MINUS_2 = IntNum.make(-2);
@@ -985,9 +987,9 @@ public class Screen_GPS extends Form implements Runnable {
             SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             SYM_VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
             CLASS_VERTICAL_SCROLL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            CLASS_BUTTON_E = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_BUTTON2_B = new FString("com.google.appinventor.components.runtime.Button");
             SYM_BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-            CLASS_BUTTON_F = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_BUTTON2 = new FString("com.google.appinventor.components.runtime.Button");
             SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             SYM_SCREEN_GPS_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen_GPS$Initialize").readResolve();
             SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
