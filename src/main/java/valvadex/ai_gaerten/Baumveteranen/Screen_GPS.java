@@ -1422,12 +1422,12 @@ public class Screen_GPS extends Form implements Runnable {
     }
 
     /**
-     * With no environment yet, the test gives (1 + 1) & 1 = 0 and the default is returned. With an
-     * environment, it gives (0 + 1) & 1 = 1, and isBound decides.
+     * This returns the default both when the environment has not been created yet and when the name
+     * is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // The environment is only consulted when it exists.
-        if (((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0 ? this.form$Mnenvironment.isBound(name) : false) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return default$Mnvalue;
