@@ -1125,9 +1125,6 @@ public class Screen_GPS extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_ZENTRUM1, SYM_TEXT_PROP, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(SYM_DATABASE, SYM_GET_VALUE, LList.list2("CurrentLatLabel", ""), POS_CENTER_CURRENT_LAT), runtime.callComponentMethod(SYM_DATABASE, SYM_GET_VALUE, LList.list2("addresslat", ""), POS_CENTER_ADDRESS_LAT)), POS_ADD_LAT, "+"), INT_2), POS_DIVIDE_LAT, "yail-divide"), SYM_TEXT_TYPE);
         // The same midpoint is taken for the longitudes. For example, 11.4 and 11.6 give 11.5.
         runtime.setAndCoerceProperty$Ex(SYM_ZENTRUM2, SYM_TEXT_PROP, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(SYM_DATABASE, SYM_GET_VALUE, LList.list2("CurrentLongLabel", ""), POS_CENTER_CURRENT_LONG), runtime.callComponentMethod(SYM_DATABASE, SYM_GET_VALUE, LList.list2("addresslong", ""), POS_CENTER_ADDRESS_LONG)), POS_ADD_LONG, "+"), INT_2), POS_DIVIDE_LONG, "yail-divide"), SYM_TEXT_TYPE);
-        SimpleSymbol urlSymbol = SYM_URL;
-        SimpleSymbol textSymbol = SYM_TEXT_PROP;
-        ModuleMethod joinMethod = strings.string$Mnappend;
         // The URL is joined from five parts in this order: the fixed prefix, "lat,long" of the
         // current position, "/", "lat,long" of the stored address, and a fixed suffix. With
         // 48.1,11.5 and 48.2,11.6, the path reads 48.1,11.5/48.2,11.6 followed by the suffix.
@@ -1137,7 +1134,7 @@ public class Screen_GPS extends Form implements Runnable {
         LList.chain4(urlParts, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(SYM_DATABASE, SYM_GET_VALUE, LList.list2("CurrentLatLabel", ""), POS_URL_CURRENT_LAT), ",", runtime.callComponentMethod(SYM_DATABASE, SYM_GET_VALUE, LList.list2("CurrentLongLabel", ""), POS_URL_CURRENT_LONG)), POS_CURRENT_JOIN, "join"), "/", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(SYM_DATABASE, SYM_GET_VALUE, LList.list2("addresslat", ""), POS_URL_ADDRESS_LAT), ",", runtime.callComponentMethod(SYM_DATABASE, SYM_GET_VALUE, LList.list2("addresslong", ""), POS_URL_ADDRESS_LONG)), POS_ADDRESS_JOIN, "join"), "/data=!3m1!4b1!4m2!4m1!3e2");
         // POS_URL_JOIN lists five text types, one per part. Changing the number of parts means
         // changing that list as well.
-        runtime.setAndCoerceProperty$Ex(urlSymbol, textSymbol, runtime.callYailPrimitive(joinMethod, urlParts, POS_URL_JOIN, "join"), SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_URL, SYM_TEXT_PROP, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, POS_URL_JOIN, "join"), SYM_TEXT_TYPE);
         // The page loaded is whatever the hidden url label holds after it was set. GoToUrl
         // therefore receives the text form of the joined string.
         return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1(runtime.getProperty$1(SYM_URL, SYM_TEXT_PROP)), POS_GO_TO_URL_ARG);
@@ -1652,7 +1649,6 @@ public class Screen_GPS extends Form implements Runnable {
                     arg04 = pair.getCdr();
                     Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1691,7 +1687,6 @@ public class Screen_GPS extends Form implements Runnable {
                     }
                     arg05 = pair.getCdr();
                     Object component$Mninfo = pair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Descriptors queued with FALSE, such as database, have no property thunk and
                     // are skipped.
@@ -1712,7 +1707,6 @@ public class Screen_GPS extends Form implements Runnable {
                     arg06 = pair.getCdr();
                     Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
             } catch (YailRuntimeError error) {
