@@ -1556,7 +1556,8 @@ public class Screen_GPS extends Form implements Runnable {
     }
 
     /**
-     * This builds the screen in a fixed order:
+     * This builds the screen in a fixed order: it runs run, registers the events, binds the globals
+     * and applies the form properties, then creates, configures and initializes the components.
      */
     @Override
     public void $define() {
@@ -1578,15 +1579,15 @@ public class Screen_GPS extends Form implements Runnable {
             // this binding for the form's own events.
             addToFormEnvironment(SYM_SCREEN_GPS, this);
             // Events are walked as stored, last registered first, because addToEvents prepends.
-            Object arg0 = this.events$Mnto$Mnregister;
-            while (arg0 != LList.Empty) {
+            Object events = this.events$Mnto$Mnregister;
+            while (events != LList.Empty) {
                 Pair pair;
                 try {
-                    pair = (Pair) arg0;
+                    pair = (Pair) events;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, arg0);
+                    throw new WrongType(e, "arg0", -2, events);
                 }
-                arg0 = pair.getCdr();
+                events = pair.getCdr();
                 Object event$Mninfo = pair.getCar();
                 Object eventComponent = lists.car.apply1(event$Mninfo);
                 Object eventName = lists.cdr.apply1(event$Mninfo);
@@ -1598,15 +1599,15 @@ public class Screen_GPS extends Form implements Runnable {
                 addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
                 // Reversing restores the registration order, because addToGlobalVars prepends. As
                 // a result, g$tempAddress is created before *the-null-value*.
-                Object arg02 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (arg02 != LList.Empty) {
+                Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globals != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) arg02;
+                        pair = (Pair) globals;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, arg02);
+                        throw new WrongType(e, "arg0", -2, globals);
                     }
-                    arg02 = pair.getCdr();
+                    globals = pair.getCdr();
                     Object var$Mnval = pair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
@@ -1622,15 +1623,15 @@ public class Screen_GPS extends Form implements Runnable {
                 }
                 // The form property promises are forced in registration order and before any
                 // component exists.
-                Object arg03 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (arg03 != LList.Empty) {
+                Object promises = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (promises != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) arg03;
+                        pair = (Pair) promises;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, arg03);
+                        throw new WrongType(e, "arg0", -2, promises);
                     }
-                    arg03 = pair.getCdr();
+                    promises = pair.getCdr();
                     misc.force(pair.getCar());
                 }
                 // The list is reversed once and reused by the three passes below. All of them see
@@ -1638,15 +1639,15 @@ public class Screen_GPS extends Form implements Runnable {
                 // VerticalScrollArrangement1 before HorizontalArrangement1 before
                 // DirectionsButton, and Map1 before Marker1.
                 LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                Object arg04 = component$Mndescriptors;
-                while (arg04 != LList.Empty) {
+                Object toCreate = component$Mndescriptors;
+                while (toCreate != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) arg04;
+                        pair = (Pair) toCreate;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, arg04);
+                        throw new WrongType(e, "arg0", -2, toCreate);
                     }
-                    arg04 = pair.getCdr();
+                    toCreate = pair.getCdr();
                     Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
@@ -1677,15 +1678,15 @@ public class Screen_GPS extends Form implements Runnable {
                     addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
                 // In the second pass, properties are set only after every component exists.
-                Object arg05 = component$Mndescriptors;
-                while (arg05 != LList.Empty) {
+                Object toConfigure = component$Mndescriptors;
+                while (toConfigure != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) arg05;
+                        pair = (Pair) toConfigure;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, arg05);
+                        throw new WrongType(e, "arg0", -2, toConfigure);
                     }
-                    arg05 = pair.getCdr();
+                    toConfigure = pair.getCdr();
                     Object component$Mninfo = pair.getCar();
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Descriptors queued with FALSE, such as database, have no property thunk and
@@ -1696,15 +1697,15 @@ public class Screen_GPS extends Form implements Runnable {
                 }
                 // In the third pass, Initialize is called after all properties are set, in
                 // creation order.
-                Object arg06 = component$Mndescriptors;
-                while (arg06 != LList.Empty) {
+                Object toInitialize = component$Mndescriptors;
+                while (toInitialize != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) arg06;
+                        pair = (Pair) toInitialize;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, arg06);
+                        throw new WrongType(e, "arg0", -2, toInitialize);
                     }
-                    arg06 = pair.getCdr();
+                    toInitialize = pair.getCdr();
                     Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1721,7 +1722,7 @@ public class Screen_GPS extends Form implements Runnable {
      * This joins the names of the given symbols into a new symbol: a and bc give abc. A non-symbol
      * argument raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod moduleMethod = strings.string$Mnappend;
